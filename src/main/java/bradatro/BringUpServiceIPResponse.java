@@ -1,0 +1,63 @@
+package bradatro;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+/**
+ * BringUpServiceIPResponse object is an Element of type 'bradaTro:BringUpServiceIPResponse'.
+ */
+public class BringUpServiceIPResponse extends BSoapObject implements Deserializable {
+	public BringUpServiceIPResponse() {
+		super("urn:bradaTro", "BringUpServiceIPResponse");
+	}
+
+	protected BringUpServiceIPResponse(final String namespace, final String localName) {
+		super(namespace, localName);
+	}
+
+	/**
+	 * Get this object parameters from SoapResponse
+	 */
+	public void fromSoapResponse(AttributeContainer container) {
+		fromSoapResponse(this, container);
+	}
+
+	/**
+	 * Set the passed object's parameters from AttributeContainer; this element
+	 * has none.
+	 * 
+	 * @param obj the object to fill
+	 * @param container the source of the values
+	 */
+	protected void fromSoapResponse(final BringUpServiceIPResponse obj,
+			final AttributeContainer container) {
+	}
+
+	/**
+	 * Implementation of Ksoap2 method to retrieve parameters
+	 */
+	public Object getProperty(int index) {
+		return null;
+	}
+
+	/**
+	 * Implementation of Ksoap2 method to get parameters information
+	 */
+	public void getPropertyInfo(int index, PropertyInfo info) {
+	}
+
+	/**
+	 * Implementation of Ksoap2 method to get parameters count
+	 */
+	public int getPropertyCount() {
+		return 0;
+	}
+
+	/**
+	 * Implementation of Ksoap2 method to set parameters into this object
+	 */
+	public void setProperty(int index, Object value) {
+	}
+}

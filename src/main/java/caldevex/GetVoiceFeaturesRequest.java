@@ -1,0 +1,102 @@
+package caldevex;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class GetVoiceFeaturesRequest extends BSoapObject implements
+		Deserializable {
+
+	private StorePrincipalSpec storeprincipal;
+	private PhoneVoiceFeaturesSpec phone;
+
+	public GetVoiceFeaturesRequest() {
+		super("urn:caldeVex", "GetVoiceFeaturesRequest");
+	}
+
+	protected GetVoiceFeaturesRequest(String nspace, String name) {
+		super(nspace, name);
+	}
+
+	public void fromSoapResponse(final AttributeContainer parent) {
+		fromSoapResponse(this, parent);
+	}
+
+	protected void fromSoapResponse(final GetVoiceFeaturesRequest obj,
+			final AttributeContainer parent) {
+		/* Parse element storeprincipal */
+		Object _storeprincipal = KSoap2Utils.getProperty((SoapObject) parent,
+				"storeprincipal");
+		obj.setStoreprincipal(_storeprincipal != null ? (StorePrincipalSpec) KSoap2Utils
+				.getObject(new StorePrincipalSpec(),
+						(AttributeContainer) _storeprincipal) : null);
+		/* Parse element phone */
+		Object _phone = KSoap2Utils
+				.getProperty((SoapObject) parent, "phone");
+		obj.setPhone(_phone != null ? (PhoneVoiceFeaturesSpec) KSoap2Utils
+				.getObject(new PhoneVoiceFeaturesSpec(),
+						(AttributeContainer) _phone) : null);
+	}
+
+	public int getPropertyCount() {
+		return 2;
+	}
+
+	public Object getProperty(int index) {
+		switch (index) {
+		case 0: {
+			return storeprincipal;
+		}
+		case 1: {
+			return phone;
+		}
+		default:
+			return null;
+		}
+	}
+
+	public void getPropertyInfo(int index, PropertyInfo info) {
+		switch (index) {
+		case 0: {
+			info.name = "storeprincipal";
+			info.type = StorePrincipalSpec.class;
+			info.namespace = "urn:caldeVex";
+			break;
+		}
+		case 1: {
+			info.name = "phone";
+			info.type = PhoneVoiceFeaturesSpec.class;
+			info.namespace = "urn:caldeVex";
+			break;
+		}
+		default:
+			break;
+		}
+	}
+
+	public void setProperty(int index, Object value) {
+		switch (index) {
+		default:
+			break;
+		}
+	}
+
+	public StorePrincipalSpec getStoreprincipal() {
+		return storeprincipal;
+	}
+
+	public void setStoreprincipal(final StorePrincipalSpec value) {
+		this.storeprincipal = value;
+	}
+
+	public PhoneVoiceFeaturesSpec getPhone() {
+		return phone;
+	}
+
+	public void setPhone(final PhoneVoiceFeaturesSpec value) {
+		this.phone = value;
+	}
+}

@@ -1,0 +1,41 @@
+package dalsara;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+public class GetAllLocalesRequest
+	extends BSoapObject
+	implements org.ksoap2.deserialization.Deserializable
+{
+	public GetAllLocalesRequest() {
+		super("urn:dalsaRa", "GetAllLocalesRequest");
+	}
+
+	protected GetAllLocalesRequest(String namespace, String name) {
+		super(namespace, name);
+	}
+
+	public void fromSoapResponse(AttributeContainer parent) {
+		fromSoapResponse(this, parent);
+	}
+
+	protected void fromSoapResponse(GetAllLocalesRequest instance, AttributeContainer parent) {
+	}
+
+	public int getPropertyCount() {
+		return 0;
+	}
+
+	public Object getProperty(int index) {
+
+		return null;
+	}
+
+	public void getPropertyInfo(int index, PropertyInfo info) {
+	}
+
+	public void setProperty(int index, Object value) {
+	}
+
+}

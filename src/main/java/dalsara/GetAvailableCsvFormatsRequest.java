@@ -1,0 +1,41 @@
+package dalsara;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+
+public class GetAvailableCsvFormatsRequest
+	extends BSoapObject
+	implements org.ksoap2.deserialization.Deserializable
+{
+	public GetAvailableCsvFormatsRequest() {
+		super("urn:dalsaRa", "GetAvailableCsvFormatsRequest");
+	}
+
+	protected GetAvailableCsvFormatsRequest(String namespace, String name) {
+		super(namespace, name);
+	}
+
+	public void fromSoapResponse(AttributeContainer parent) {
+		fromSoapResponse(this, parent);
+	}
+
+	protected void fromSoapResponse(GetAvailableCsvFormatsRequest instance, AttributeContainer parent) {
+	}
+
+	public int getPropertyCount() {
+		return 0;
+	}
+
+	public Object getProperty(int index) {
+
+		return null;
+	}
+
+	public void getPropertyInfo(int index, PropertyInfo info) {
+	}
+
+	public void setProperty(int index, Object value) {
+	}
+
+}

@@ -1,0 +1,98 @@
+package dalsara;
+
+import java.util.List;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class Rights extends BSoapObject implements Deserializable{	
+	private DistributionListRightInfo[] right;
+	private String unusedCodeGenHelper;
+	
+	public Rights() {
+		super("urn:dalsaRa","Rights");
+	}
+	
+	protected Rights(String namespace, String name) {
+		super(namespace,name);
+	}
+		
+	public void fromSoapResponse(AttributeContainer container) {
+		fromSoapResponse( this,container);
+	}
+
+	protected void fromSoapResponse(Rights result,AttributeContainer container) {
+		List objects = KSoap2Utils.getObjectList((SoapObject) container,
+				"right");
+		DistributionListRightInfo[] right0 = new DistributionListRightInfo[objects
+				.size()];
+		for (int cc = 0; cc < right0.length; cc++) {
+			right0[cc] = (DistributionListRightInfo) KSoap2Utils.getObject(
+					new DistributionListRightInfo(), (AttributeContainer)objects.get(cc));
+		}
+		result.setRight(right0);
+
+		String unusedCodeGenHelper0 = KSoap2Utils.getAttribute(container,
+				"unusedCodeGenHelper");
+		result
+				.setUnusedCodeGenHelper(unusedCodeGenHelper0 != null?String
+						.valueOf(unusedCodeGenHelper0):null);
+
+	}		   
+
+	/* Returns number of properties*/
+	public int getPropertyCount() {
+		return 1;
+	}
+	
+   	/* Get property value for index */
+	public Object getProperty(int index)  
+	{ 
+     switch (index) 
+     {
+     	case 0:
+        return right;
+     }
+    return null;
+  	}
+  			  	
+    /*Get some property info for index*/
+	public void getPropertyInfo(int index, PropertyInfo info) 
+	{
+	switch (index) 
+	{
+		case 0:
+			info.name = "right";
+			info.type = DistributionListRightInfo[].class; 				
+			info.namespace = "urn:dalsaRa";
+			break;
+	}
+	}
+
+    /*Set property for index to value*/
+	public void setProperty(int index, Object value)
+	{
+	}
+	
+	public DistributionListRightInfo[] getRight()  { return right; }
+	public void setRight(DistributionListRightInfo[] right ) { this.right = right; }
+	public String getUnusedCodeGenHelper()  { return unusedCodeGenHelper; }
+	public void setUnusedCodeGenHelper(String unusedCodeGenHelper ) {
+		this.unusedCodeGenHelper = unusedCodeGenHelper;
+				AttributeInfo info = getAttributeInfo("unusedCodeGenHelper");
+		if (unusedCodeGenHelper != null) {
+			if (info != null) {
+				info.setValue(String.valueOf(unusedCodeGenHelper));
+			} else {
+				addAttribute("unusedCodeGenHelper", unusedCodeGenHelper);
+			}
+		} else {
+			removeAttribute(info);
+		}
+	}
+}

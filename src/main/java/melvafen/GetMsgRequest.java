@@ -1,0 +1,70 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class GetMsgRequest extends BSoapObject implements Deserializable {
+    private MsgSpec m;
+    
+    public GetMsgRequest() {
+        this("urn:melvaFen", "GetMsgRequest");
+    }
+
+    protected GetMsgRequest(String namespace, String name) {
+        super(namespace, name);
+    }
+
+    public void fromSoapResponse(AttributeContainer soap) {
+        fromSoapResponse(this, soap);
+    }
+
+    protected void fromSoapResponse(GetMsgRequest propertyContainer,
+            AttributeContainer soap) {
+        Object property = KSoap2Utils.getProperty((SoapObject)soap, "m");
+        if (property != null) {
+            AttributeContainer child = (AttributeContainer)property;
+            MsgSpec m = (MsgSpec)KSoap2Utils.getObject(new MsgSpec(), child);
+            propertyContainer.setM(m);
+        } else {
+            propertyContainer.setM((MsgSpec)null);
+        }
+    }
+
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    public Object getProperty(int index) {
+        switch (index) {
+        case 0:
+            return this.m;
+        }
+        return null;
+    }
+
+    public void getPropertyInfo(int index, PropertyInfo propertyInfo) {
+        switch (index) {
+        case 0:
+            propertyInfo.name = "m";
+            propertyInfo.type = MsgSpec.class;
+            propertyInfo.namespace = "urn:melvaFen";
+            break;
+        }
+    }
+
+    public void setProperty(int index, Object value) {
+    }
+
+    public MsgSpec getM() {
+        return m;
+    }
+
+    public void setM(MsgSpec m) {
+        this.m = m;
+    }
+
+}

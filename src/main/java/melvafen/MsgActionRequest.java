@@ -1,0 +1,70 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class MsgActionRequest extends BSoapObject implements Deserializable {
+    
+    private ActionSelector action;
+
+    public MsgActionRequest() {
+        super("urn:melvaFen", "MsgActionRequest");
+    }
+
+    protected MsgActionRequest(String namespace, String name) {
+        super(namespace, name);
+    }
+
+    public void fromSoapResponse(AttributeContainer soapObject) {
+        fromSoapResponse(this, soapObject);
+    }
+
+    protected void fromSoapResponse(MsgActionRequest attrobj, AttributeContainer _soapObject) {
+        Object actionDeserialVal = KSoap2Utils.getProperty((SoapObject)_soapObject, "action");
+        ActionSelector actionVal = (actionDeserialVal != null) ? (ActionSelector)KSoap2Utils.getObject(new ActionSelector(), (AttributeContainer)(actionDeserialVal)) : null;
+        attrobj.setAction(actionVal);
+    }
+
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    public Object getProperty(int index) {
+        switch (index) {
+        case 0: return this.action;
+
+        default:
+            return null;
+        }
+    }
+
+    public void setProperty(int index, Object value) {
+        switch (index) {
+        }
+    }
+
+    public void getPropertyInfo(int index, PropertyInfo info) {
+        switch (index) {
+        case 0:
+            info.name = "action";
+            info.type = ActionSelector.class;
+            info.namespace = "urn:melvaFen";
+            break;
+        default:
+            break;
+        }
+    }
+
+    public ActionSelector getAction() {
+        return action;
+    }
+
+    public void setAction(ActionSelector action) {
+        this.action = action;
+    }
+
+}

@@ -1,0 +1,66 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class RegisterDeviceResponse extends BSoapObject implements Deserializable {
+    private NameId device;
+
+    public RegisterDeviceResponse() {
+        super("urn:melvaFen", "RegisterDeviceResponse");
+    }
+
+    protected RegisterDeviceResponse(String ns, String name) {
+        super(ns, name);
+    }
+
+    public void fromSoapResponse(AttributeContainer inobj) {
+        fromSoapResponse(this, inobj);
+    }
+
+    protected void fromSoapResponse(RegisterDeviceResponse inst, AttributeContainer inobj) {
+        Object o = KSoap2Utils.getProperty((SoapObject)inobj, "device");
+        inst.setDevice(o != null ? (NameId) KSoap2Utils.getObject(new NameId(), (AttributeContainer)o) : null);
+
+        return;
+    }
+
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    public Object getProperty(int index) {
+        switch (index) {
+        case 0:
+            return device;
+        }
+        return null;
+    }
+
+    public void getPropertyInfo(int index, PropertyInfo info) {
+        switch (index) {
+        case 0:
+            info.name = "device";
+            info.type = NameId.class;
+            info.namespace = "urn:melvaFen";
+            break;
+        }
+
+        return;
+    }
+
+    public void setProperty(int index, Object value) {
+    }
+
+    public NameId getDevice() {
+        return device;
+    }
+
+    public void setDevice(NameId device) {
+        this.device = device;
+    }
+}
