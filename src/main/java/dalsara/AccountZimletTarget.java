@@ -1,0 +1,33 @@
+package dalsara;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapPrimitive;
+
+public class AccountZimletTarget extends BSoapPrimitive
+    implements Deserializable
+{
+    public AccountZimletTarget() {
+        super("urn:dalsaRa","AccountZimletTarget",null);
+    }
+
+    protected AccountZimletTarget(String namespace, String name) {
+        super(namespace, name,null);
+    }
+
+    public void fromSoapResponse(AttributeContainer in) {
+        fromSoapResponse(this, in);
+    }
+
+    protected void fromSoapResponse(AccountZimletTarget obj, AttributeContainer in) {
+        obj.setValue(String.valueOf(in.toString()));
+    }
+
+    private String value;
+
+    public String getValue() { return value; }
+
+    public void setValue(String valueValue) { this.value = valueValue; }
+
+    public String toString() { return String.valueOf(value); }
+}

@@ -1,0 +1,78 @@
+package dalsara;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class DeleteIdentityRequest extends BSoapObject implements Deserializable {
+    private dalsara.NameId identity;
+
+    public DeleteIdentityRequest() {
+        super("urn:dalsaRa", "DeleteIdentityRequest");
+    }
+
+    protected DeleteIdentityRequest(java.lang.String namespace, java.lang.String name) {
+        super(namespace, name);
+    }
+
+    public void fromSoapResponse(AttributeContainer input) {
+        fromSoapResponse(this, input);
+    }
+
+    protected void fromSoapResponse(dalsara.DeleteIdentityRequest objectToSet, AttributeContainer input) {
+        Object value = KSoap2Utils.getProperty((SoapObject) input, "identity");
+        if (value != null) {
+            objectToSet.setIdentity((dalsara.NameId) KSoap2Utils.getObject(new dalsara.NameId(), (AttributeContainer) value));
+        } else {
+            objectToSet.setIdentity(null);
+        }
+    }
+
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    public Object getProperty(int propertyIndex) {
+        Object result;
+        switch (propertyIndex) {
+            case 0:
+                result = this.identity;
+                break;
+            default:
+                result = null;
+                break;
+        }
+        return result;
+    }
+
+    public void setProperty(int propertyIndex, Object object) {
+        switch (propertyIndex) {
+            case 0:
+            default:
+                break;
+        }
+    }
+
+    public void getPropertyInfo(int propertyIndex, PropertyInfo props) {
+        switch (propertyIndex) {
+            case 0:
+                props.name = "identity";
+                props.type = dalsara.NameId.class;
+                props.namespace = "urn:dalsaRa";
+                break;
+            default:
+                break;
+        }
+    }
+
+    public dalsara.NameId getIdentity() {
+        return this.identity;
+    }
+
+    public void setIdentity(dalsara.NameId value) {
+        this.identity = value;
+    }
+}
