@@ -10,6 +10,8 @@ import org.ksoap2.serialization.BSoapObject;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
 
+import dalsara.Right;
+
 public class GetPermissionRequest extends BSoapObject implements Deserializable {
 	private Right[] ace;
 	private String unusedCodeGenHelper;
