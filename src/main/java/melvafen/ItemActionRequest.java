@@ -1,0 +1,74 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class ItemActionRequest extends BSoapObject implements Deserializable {
+
+    private ActionSelector action;
+
+    public ItemActionRequest() {
+        super("urn:melvaFen", "ItemActionRequest");
+    }
+    
+    protected ItemActionRequest(String namespace, String name) {
+        super(namespace, name);
+    }
+    
+    @Override
+    public void fromSoapResponse(AttributeContainer az) {
+        this.fromSoapResponse(this, az);
+    }
+    
+    protected void fromSoapResponse(ItemActionRequest target, AttributeContainer az) {
+        Object elemAction = KSoap2Utils.getProperty((SoapObject)az, "action");
+        target.setAction(elemAction != null ? (ActionSelector)KSoap2Utils.getObject(new ActionSelector(), (AttributeContainer)elemAction) : null);
+    }
+
+    @Override
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        switch (index) {
+            case 0: {
+                return action;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public void setProperty(int index, Object o) {
+    }
+
+    @Override
+    public void getPropertyInfo(int i, PropertyInfo prplfn) {
+        switch (i) {
+            case 0: {
+                prplfn.name = "action";
+                prplfn.type = ActionSelector.class;
+                prplfn.namespace = "urn:melvaFen";
+                break;
+            }
+            default: { }
+        }
+    }
+
+    public ActionSelector getAction() {
+        return action;
+    }
+
+    public void setAction(ActionSelector action) {
+        this.action = action;
+    }
+
+}

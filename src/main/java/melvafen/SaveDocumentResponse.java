@@ -1,0 +1,74 @@
+package melvafen;
+
+import org.ksoap2.deserialization.Deserializable;
+import org.ksoap2.deserialization.KSoap2Utils;
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.BSoapObject;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+public class SaveDocumentResponse extends BSoapObject implements Deserializable {
+
+    private IdVersionName doc;
+
+    public SaveDocumentResponse() {
+        super("urn:melvaFen", "SaveDocumentResponse");
+    }
+    
+    protected SaveDocumentResponse(String namespace, String name) {
+        super(namespace, name);
+    }
+    
+    @Override
+    public void fromSoapResponse(AttributeContainer az) {
+        this.fromSoapResponse(this, az);
+    }
+    
+    protected void fromSoapResponse(SaveDocumentResponse target, AttributeContainer az) {
+        Object elemDoc = KSoap2Utils.getProperty((SoapObject)az, "doc");
+        target.setDoc(elemDoc != null ? (IdVersionName)KSoap2Utils.getObject(new IdVersionName(), (AttributeContainer)elemDoc) : null);
+    }
+
+    @Override
+    public int getPropertyCount() {
+        return 1;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        switch (index) {
+            case 0: {
+                return doc;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public void setProperty(int index, Object o) {
+    }
+
+    @Override
+    public void getPropertyInfo(int i, PropertyInfo prplfn) {
+        switch (i) {
+            case 0: {
+                prplfn.name = "doc";
+                prplfn.type = IdVersionName.class;
+                prplfn.namespace = "urn:melvaFen";
+                break;
+            }
+            default: { }
+        }
+    }
+
+    public IdVersionName getDoc() {
+        return doc;
+    }
+
+    public void setDoc(IdVersionName doc) {
+        this.doc = doc;
+    }
+
+}
