@@ -1,0 +1,5 @@
+package com.lorlanix.wsdl.zimbraservice_wsdl;
+
+public interface ZcsServicePort {
+
+}

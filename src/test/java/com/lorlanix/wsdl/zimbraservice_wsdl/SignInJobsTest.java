@@ -1,0 +1,57 @@
+package com.lorlanix.wsdl.zimbraservice_wsdl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+import org.ksoap2.SoapFault;
+
+import dalsara.ChangePasswordRequest;
+import dalsara.ChangePasswordResponse;
+import dalsara.CheckLicenseRequest;
+import dalsara.CheckLicenseStatus;
+import dalsara.EndSessionRequest;
+import dalsara.GetInfoRequest;
+import lorlanix.AccountBy;
+import lorlanix.AccountSelector;
+
+public class SignInJobsTest extends SignedInTestBase {
+
+    @Test
+    public void signInChangePasswordAndEndSession() throws Exception {
+        assertNotNull(auth.getAuthToken());
+        assertEquals(86400000L, auth.getLifetime());
+
+        ChangePasswordRequest change = new ChangePasswordRequest();
+        AccountSelector account = new AccountSelector();
+        account.setBy(AccountBy.NAME);
+        account.setValue("ada@example.test");
+        change.setAccount(account);
+        change.setOldPassword("first-secret");
+        change.setPassword("second-secret");
+        ChangePasswordResponse changed = service.changePasswordRequest(change, context);
+        assertNotNull(changed);
+
+        EndSessionRequest end = new EndSessionRequest();
+        end.setLogoff(true);
+        assertNotNull(service.endSessionRequest(end, context));
+    }
+
+    @Test
+    public void requestWithoutContextIsRefused() throws Exception {
+        try {
+            service.getInfoRequest(new GetInfoRequest(), null);
+            fail("no context must be refused");
+        } catch (SoapFault fault) {
+            assertEquals("service.AUTH_REQUIRED", fault.getMessage());
+        }
+    }
+
+    @Test
+    public void checkLicenseAnswersNotLicensed() throws Exception {
+        CheckLicenseRequest request = new CheckLicenseRequest();
+        request.setFeature("MAPI");
+        assertEquals(CheckLicenseStatus.NO, service.checkLicenseRequest(request, context).getStatus());
+    }
+}
