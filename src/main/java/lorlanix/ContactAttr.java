@@ -7,7 +7,7 @@ import org.ksoap2.serialization.AttributeInfo;
 import org.ksoap2.serialization.BSoapObject;
 import org.ksoap2.serialization.PropertyInfo;
 
-public class ContactAttr extends BSoapObject implements Deserializable {
+public class ContactAttr extends KeyValuePair implements Deserializable {
 
     private String part;
     private String ct;
@@ -27,6 +27,7 @@ public class ContactAttr extends BSoapObject implements Deserializable {
     }
 
     protected void fromSoapResponse(ContactAttr object, AttributeContainer container) {
+        super.fromSoapResponse(object, container);
         String part = KSoap2Utils.getAttribute(container, "part");
         object.setPart((part != null) ? String.valueOf(part) : null);
         String ct = KSoap2Utils.getAttribute(container, "ct");
