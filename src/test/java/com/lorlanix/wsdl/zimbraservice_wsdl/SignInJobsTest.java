@@ -1,8 +1,11 @@
 package com.lorlanix.wsdl.zimbraservice_wsdl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.ksoap2.SoapFault;
@@ -45,6 +48,28 @@ public class SignInJobsTest extends SignedInTestBase {
             fail("no context must be refused");
         } catch (SoapFault fault) {
             assertEquals("service.AUTH_REQUIRED", fault.getMessage());
+        }
+    }
+
+    @Test
+    public void unreachableBackEndIsAnIoErrorNotAFault() throws Exception {
+        backEnd.stop();
+        try {
+            service.getInfoRequest(new GetInfoRequest(), context);
+            fail("a back end that does not answer must fail the call");
+        } catch (IOException e) {
+            assertFalse(e instanceof SoapFault);
+        }
+    }
+
+    @Test
+    public void unknownWireValueIsRejected() {
+        assertEquals(CheckLicenseStatus.TOO_MANY, CheckLicenseStatus.fromValue(String.valueOf(CheckLicenseStatus.TOO_MANY)));
+        try {
+            CheckLicenseStatus.fromValue("MAYBE");
+            fail("a value the service does not have must be rejected");
+        } catch (IllegalArgumentException e) {
+            assertEquals("MAYBE", e.getMessage());
         }
     }
 
