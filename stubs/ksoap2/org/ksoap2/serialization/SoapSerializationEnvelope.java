@@ -15,7 +15,7 @@ import org.xmlpull.v1.XmlSerializer;
 
 public class SoapSerializationEnvelope {
 
-    public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
 
     public Object bodyOut;
 
