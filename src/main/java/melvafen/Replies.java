@@ -5,7 +5,6 @@ import java.util.List;
 import org.ksoap2.deserialization.Deserializable;
 import org.ksoap2.deserialization.KSoap2Utils;
 import org.ksoap2.serialization.AttributeContainer;
-import org.ksoap2.serialization.AttributeInfo;
 import org.ksoap2.serialization.BSoapObject;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
@@ -17,10 +16,6 @@ public class Replies extends BSoapObject implements Deserializable {
   //
 
   private CalendarReply[] reply;
-  /**
-   * The "unusedCodeGenHelper" attribute
-   */
-  private String unusedCodeGenHelper;
 
   //
   // constructors:
@@ -49,9 +44,6 @@ public class Replies extends BSoapObject implements Deserializable {
       object.getReply()[i] = (CalendarReply) KSoap2Utils.getObject(new CalendarReply(),
           (AttributeContainer) _reply.get(i));
     }
-    String v_unusedCodeGenHelper = KSoap2Utils.getAttribute(wrapper, "unusedCodeGenHelper");
-    object.setUnusedCodeGenHelper((null != v_unusedCodeGenHelper) ? String
-        .valueOf(v_unusedCodeGenHelper) : null);
   }
 
   //
@@ -97,24 +89,6 @@ public class Replies extends BSoapObject implements Deserializable {
 
   public void setReply(CalendarReply[] reply) {
     this.reply = reply;
-  }
-
-  public String getUnusedCodeGenHelper() {
-    return unusedCodeGenHelper;
-  }
-
-  public void setUnusedCodeGenHelper(String unusedCodeGenHelper) {
-    this.unusedCodeGenHelper = unusedCodeGenHelper;
-    AttributeInfo info = getAttributeInfo("unusedCodeGenHelper");
-    if (null != unusedCodeGenHelper) {
-      if (null != info) {
-        info.setValue(String.valueOf(unusedCodeGenHelper));
-      } else {
-        addAttribute("unusedCodeGenHelper", unusedCodeGenHelper);
-      }
-    } else {
-      removeAttribute(info);
-    }
   }
 
 }

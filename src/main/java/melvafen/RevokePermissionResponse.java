@@ -5,7 +5,6 @@ import java.util.List;
 import org.ksoap2.deserialization.Deserializable;
 import org.ksoap2.deserialization.KSoap2Utils;
 import org.ksoap2.serialization.AttributeContainer;
-import org.ksoap2.serialization.AttributeInfo;
 import org.ksoap2.serialization.BSoapObject;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
@@ -13,8 +12,6 @@ import org.ksoap2.serialization.SoapObject;
 public class RevokePermissionResponse extends BSoapObject implements Deserializable {
 
 	private AccountACEinfo[] ace;
-
-	private String unusedCodeGenHelper;
 
 	public RevokePermissionResponse() {
 		super("urn:melvaFen", "RevokePermissionResponse");
@@ -38,8 +35,6 @@ public class RevokePermissionResponse extends BSoapObject implements Deserializa
 					(AttributeContainer) aceList.get(i));
 		}
 		result.setAce(tmpAce);
-		String tmpUnusedCodeGenHelper = KSoap2Utils.getAttribute(retAttrs, "unusedCodeGenHelper");
-		result.setUnusedCodeGenHelper(tmpUnusedCodeGenHelper != null ? String.valueOf(tmpUnusedCodeGenHelper) : null);
 	}
 
 	@Override
@@ -80,24 +75,6 @@ public class RevokePermissionResponse extends BSoapObject implements Deserializa
 
 	public void setAce(AccountACEinfo[] ace) {
 		this.ace = ace;
-	}
-
-	public String getUnusedCodeGenHelper() {
-		return unusedCodeGenHelper;
-	}
-
-	public void setUnusedCodeGenHelper(String unusedCodeGenHelper) {
-		this.unusedCodeGenHelper = unusedCodeGenHelper;
-		AttributeInfo ai;
-		if (unusedCodeGenHelper != null) {
-			if ((ai = getAttributeInfo("unusedCodeGenHelper")) != null) {
-				ai.setValue(String.valueOf(unusedCodeGenHelper));
-			} else {
-				addAttribute("unusedCodeGenHelper", unusedCodeGenHelper);
-			}
-		} else {
-			removeAttribute(getAttributeInfo("unusedCodeGenHelper"));
-		}
 	}
 
 }
