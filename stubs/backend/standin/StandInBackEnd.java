@@ -4,12 +4,17 @@
  * <NameResponse> carrying the request's own attributes and child elements, then the child elements that
  * earlier requests sent under the names this one did not carry. AuthRequest is always accepted and issues a
  * token; every other request needs that token in its <context> header. CheckLicense always answers not licensed.
- * Start: java standin.StandInBackEnd PORT (0: any free port); it prints its URL.
+ * What it holds at start may come from a store, an XML file: its root's attributes go on each answer that lacks
+ * an attribute of that name, its text is the text of each answer whose request carries none, and its child
+ * elements are kept as if an earlier request had sent them. Without a store it starts empty.
+ * Start: java standin.StandInBackEnd PORT [STORE] (PORT 0: any free port); it prints its URL.
  */
 package standin;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -28,6 +33,7 @@ import org.kxml2.kdom.Document;
 import org.kxml2.kdom.Element;
 import org.kxml2.kdom.Node;
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -44,9 +50,32 @@ public class StandInBackEnd implements HttpHandler {
 
     private final Map<String, List<Element>> kept = new LinkedHashMap<String, List<Element>>();
 
+    private final Map<String, String> storeAttributes = new LinkedHashMap<String, String>();
+
+    private String storeText = "";
+
     private final HttpServer server;
 
     public StandInBackEnd(int port) throws IOException {
+        this(port, null);
+    }
+
+    public StandInBackEnd(int port, String store) throws IOException {
+        if (store != null) {
+            Element root;
+            try (InputStream in = new FileInputStream(store)) {
+                root = parse(in);
+            } catch (XmlPullParserException e) {
+                throw new IOException("malformed store " + store + ": " + e.getMessage(), e);
+            }
+            for (int i = 0; i < root.getAttributeCount(); i++) {
+                storeAttributes.put(root.getAttributeName(i), root.getAttributeValue(i));
+            }
+            storeText = text(root).trim();
+            for (Element element : children(root)) {
+                kept.computeIfAbsent(element.getName(), name -> new ArrayList<Element>()).add(element);
+            }
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/service/soap", this);
         server.start();
@@ -61,18 +90,13 @@ public class StandInBackEnd implements HttpHandler {
     }
 
     public static void main(String[] args) throws IOException {
-        System.out.println(new StandInBackEnd(Integer.parseInt(args[0])).getUrl());
+        System.out.println(new StandInBackEnd(Integer.parseInt(args[0]), args.length > 1 ? args[1] : null).getUrl());
     }
 
     public synchronized void handle(HttpExchange exchange) throws IOException {
         Element envelope;
         try {
-            KXmlParser parser = new KXmlParser();
-            parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
-            parser.setInput(exchange.getRequestBody(), null);
-            Document document = new Document();
-            document.parse(parser);
-            envelope = document.getRootElement();
+            envelope = parse(exchange.getRequestBody());
         } catch (Exception e) {
             fault(exchange, "soap:Client", "malformed request: " + e.getMessage());
             return;
@@ -108,6 +132,14 @@ public class StandInBackEnd implements HttpHandler {
         if (operation.equals("CheckLicense")) {
             response.setAttribute(null, "status", "NO");
         }
+        for (Map.Entry<String, String> attribute : storeAttributes.entrySet()) {
+            if (response.getAttributeValue(null, attribute.getKey()) == null) {
+                response.setAttribute(null, attribute.getKey(), attribute.getValue());
+            }
+        }
+        if (!storeText.isEmpty() && text(request).trim().isEmpty()) {
+            response.addChild(Node.TEXT, storeText);
+        }
         Map<String, List<Element>> carried = new LinkedHashMap<String, List<Element>>();
         for (Element element : children(request)) {
             carried.computeIfAbsent(element.getName(), name -> new ArrayList<Element>()).add(element);
@@ -122,6 +154,15 @@ public class StandInBackEnd implements HttpHandler {
         }
         kept.putAll(carried);
         answer(exchange, 200, response);
+    }
+
+    private static Element parse(InputStream in) throws IOException, XmlPullParserException {
+        KXmlParser parser = new KXmlParser();
+        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
+        parser.setInput(in, null);
+        Document document = new Document();
+        document.parse(parser);
+        return document.getRootElement();
     }
 
     private static void fault(HttpExchange exchange, String code, String string) throws IOException {

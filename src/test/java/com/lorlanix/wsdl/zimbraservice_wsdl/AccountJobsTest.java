@@ -58,7 +58,7 @@ public class AccountJobsTest extends SignedInTestBase {
         accountInfo.setAccount(account);
         assertNotNull(service.getAccountInfoRequest(accountInfo, context));
 
-        assertNotNull(service.getVersionInfoRequest(new GetVersionInfoRequest(), context));
+        assertEquals("8.8.15_GA", service.getVersionInfoRequest(new GetVersionInfoRequest(), context).getInfo().getVersion());
 
         CheckLicenseRequest licence = new CheckLicenseRequest();
         licence.setFeature("SMIME");

@@ -11,7 +11,7 @@ import lorlanix.Context;
 import lorlanix.HeaderContext;
 import standin.StandInBackEnd;
 
-/** Starts the stand-in back end on a free port and signs in, as a user of ZcsService does. */
+/** Starts the stand-in back end on a free port with the test store and signs in, as a user of ZcsService does. */
 public abstract class SignedInTestBase {
 
     protected StandInBackEnd backEnd;
@@ -24,7 +24,7 @@ public abstract class SignedInTestBase {
 
     @Before
     public void signIn() throws Exception {
-        backEnd = new StandInBackEnd(0);
+        backEnd = new StandInBackEnd(0, "src/test/resources/store.xml");
         service = new ZcsService(backEnd.getUrl(), 10000, false);
         AccountSelector account = new AccountSelector();
         account.setBy(AccountBy.NAME);
