@@ -9,15 +9,18 @@ import org.junit.Test;
 import dalsara.Attr;
 import dalsara.BlackList;
 import dalsara.CheckLicenseRequest;
+import dalsara.CheckLicenseStatus;
 import dalsara.CreateIdentityRequest;
 import dalsara.CreateSignatureRequest;
 import dalsara.CreateSignatureResponse;
 import dalsara.DeleteIdentityRequest;
 import dalsara.DeleteSignatureRequest;
 import dalsara.GetAccountInfoRequest;
+import dalsara.GetAccountInfoResponse;
 import dalsara.GetIdentitiesRequest;
 import dalsara.GetIdentitiesResponse;
 import dalsara.GetInfoRequest;
+import dalsara.GetInfoResponse;
 import dalsara.GetPrefsRequest;
 import dalsara.GetPrefsResponse;
 import dalsara.GetSignaturesRequest;
@@ -49,20 +52,24 @@ public class AccountJobsTest extends SignedInTestBase {
         GetInfoRequest info = new GetInfoRequest();
         info.setSections("mbox,prefs");
         info.setRights("sendAs,sendOnBehalfOf");
-        assertNotNull(service.getInfoRequest(info, context));
+        GetInfoResponse got = service.getInfoRequest(info, context);
+        assertEquals("disabled", got.getZimlets().getZimlet()[1].getZimletContext().getPresence());
+        assertEquals("<p>Ada Lovelace</p>", got.getSignatures().getSignature()[1].getContent()[1].getValue());
 
         GetAccountInfoRequest accountInfo = new GetAccountInfoRequest();
         AccountSelector account = new AccountSelector();
         account.setBy(AccountBy.NAME);
         account.setValue("ada@example.test");
         accountInfo.setAccount(account);
-        assertNotNull(service.getAccountInfoRequest(accountInfo, context));
+        GetAccountInfoResponse gotAccount = service.getAccountInfoRequest(accountInfo, context);
+        assertEquals("zimbraMailHost", gotAccount.getAttr()[1].getName());
+        assertEquals("https://community.example.test/ada", gotAccount.getCommunityURL());
 
         assertEquals("8.8.15_GA", service.getVersionInfoRequest(new GetVersionInfoRequest(), context).getInfo().getVersion());
 
         CheckLicenseRequest licence = new CheckLicenseRequest();
         licence.setFeature("SMIME");
-        assertNotNull(service.checkLicenseRequest(licence, context).getStatus());
+        assertEquals(CheckLicenseStatus.NO, service.checkLicenseRequest(licence, context).getStatus());
     }
 
     @Test

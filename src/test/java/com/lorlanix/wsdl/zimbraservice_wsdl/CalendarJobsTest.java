@@ -9,22 +9,30 @@ import lorlanix.Id;
 import melvafen.AddAppointmentInviteRequest;
 import melvafen.AddTaskInviteRequest;
 import melvafen.AnnounceOrganizerChangeRequest;
+import melvafen.CalEcho;
 import melvafen.CalTZInfo;
+import melvafen.CalendarItemInfo;
 import melvafen.CancelAppointmentRequest;
 import melvafen.CancelTaskRequest;
 import melvafen.CheckRecurConflictsRequest;
 import melvafen.CompleteTaskInstanceRequest;
+import melvafen.ConflictRecurrenceInstance;
 import melvafen.ContentSpec;
 import melvafen.CounterAppointmentRequest;
 import melvafen.CreateAppointmentExceptionRequest;
+import melvafen.CreateAppointmentExceptionResponse;
 import melvafen.CreateAppointmentRequest;
+import melvafen.CreateAppointmentResponse;
 import melvafen.CreateNoteRequest;
 import melvafen.CreateTaskExceptionRequest;
+import melvafen.CreateTaskExceptionResponse;
 import melvafen.CreateTaskRequest;
+import melvafen.CreateTaskResponse;
 import melvafen.DeclineCounterAppointmentRequest;
 import melvafen.DismissAppointmentAlarm;
 import melvafen.DismissCalendarItemAlarmRequest;
 import melvafen.DismissCalendarItemAlarmRequestChoice;
+import melvafen.DismissCalendarItemAlarmResponseChoice;
 import melvafen.DismissTaskAlarm;
 import melvafen.DtTimeInfo;
 import melvafen.EmailAddrInfo;
@@ -39,14 +47,18 @@ import melvafen.FreeBusyUserInfo;
 import melvafen.FreeBusyUserSpec;
 import melvafen.GetAppointmentRequest;
 import melvafen.GetApptSummariesRequest;
+import melvafen.GetApptSummariesResponseChoice;
 import melvafen.GetCalendarItemSummariesRequest;
+import melvafen.GetCalendarItemSummariesResponseChoice;
 import melvafen.GetFreeBusyRequest;
 import melvafen.GetICalRequest;
 import melvafen.GetMiniCalRequest;
 import melvafen.GetNoteRequest;
 import melvafen.GetRecurRequest;
+import melvafen.GetRecurResponse;
 import melvafen.GetTaskRequest;
 import melvafen.GetTaskSummariesRequest;
+import melvafen.GetTaskSummariesResponseChoice;
 import melvafen.GetWorkingHoursRequest;
 import melvafen.ICalReplyRequest;
 import melvafen.IdAndOperation;
@@ -69,6 +81,7 @@ import melvafen.SetTaskRequest;
 import melvafen.SharedReminderMount;
 import melvafen.SnoozeAppointmentAlarm;
 import melvafen.SnoozeCalendarItemAlarmRequest;
+import melvafen.TaskItemInfo;
 
 public class CalendarJobsTest extends SignedInTestBase {
 
@@ -77,7 +90,10 @@ public class CalendarJobsTest extends SignedInTestBase {
         CreateAppointmentRequest create = new CreateAppointmentRequest();
         create.setM(msg("Team sync"));
         create.setEcho(true);
-        assertNotNull(service.createAppointmentRequest(create, context).getM());
+        CreateAppointmentResponse created = service.createAppointmentRequest(create, context);
+        assertNotNull(created.getM());
+        assertEquals("281", created.getApptId());
+        assertEquals("carl@example.test", created.getEcho().getM().getInv().getComp()[0].getAt()[1].getA());
 
         ModifyAppointmentRequest modify = new ModifyAppointmentRequest();
         modify.setId("appt-1");
@@ -88,11 +104,14 @@ public class CalendarJobsTest extends SignedInTestBase {
         ModifyAppointmentResponse modified = service.modifyAppointmentRequest(modify, context);
         assertEquals(41, modified.getMs());
         assertEquals(7, modified.getRev());
+        assertEquals("Room 2", modified.getEcho().getM().getInv().getComp()[0].getLoc());
 
         GetAppointmentRequest get = new GetAppointmentRequest();
         get.setId("appt-1");
         get.setIncludeContent(true);
-        assertNotNull(service.getAppointmentRequest(get, context));
+        CalendarItemInfo appointment = service.getAppointmentRequest(get, context)
+                .getGetAppointmentResponseChoice_type0().getAppt();
+        assertEquals("Room 5", appointment.getInv()[1].getComp().getLoc());
 
         SetAppointmentRequest set = new SetAppointmentRequest();
         set.setL("10");
@@ -108,12 +127,14 @@ public class CalendarJobsTest extends SignedInTestBase {
         exception.setMs(42);
         exception.setRev(8);
         exception.setM(msg("Team sync, once in the afternoon"));
-        assertEquals(42, service.createAppointmentExceptionRequest(exception, context).getMs());
+        CreateAppointmentExceptionResponse excepted = service.createAppointmentExceptionRequest(exception, context);
+        assertEquals(42, excepted.getMs());
+        assertEquals("Europe/Berlin", excepted.getEcho().getM().getInv().getTz()[0].getId());
 
         AddAppointmentInviteRequest addInvite = new AddAppointmentInviteRequest();
         addInvite.setPtst("NE");
         addInvite.setM(msg("Invited: review"));
-        assertNotNull(service.addAppointmentInviteRequest(addInvite, context));
+        assertEquals(282, service.addAppointmentInviteRequest(addInvite, context).getInvId());
 
         CounterAppointmentRequest counter = new CounterAppointmentRequest();
         counter.setId("appt-1");
@@ -143,7 +164,8 @@ public class CalendarJobsTest extends SignedInTestBase {
         reply.setUpdateOrganizer(true);
         reply.setExceptId(time("20250301T100000"));
         reply.setM(msg("Accepted: Team sync"));
-        assertNotNull(service.sendInviteReplyRequest(reply, context));
+        CalEcho replied = service.sendInviteReplyRequest(reply, context).getEcho();
+        assertEquals("bob@example.test", replied.getM().getE()[1].getA());
 
         AnnounceOrganizerChangeRequest announce = new AnnounceOrganizerChangeRequest();
         announce.setId("appt-1");
@@ -166,7 +188,7 @@ public class CalendarJobsTest extends SignedInTestBase {
         ContentSpec content = new ContentSpec();
         content.setAid("upload-7");
         importAppointments.setContent(content);
-        assertNotNull(service.importAppointmentsRequest(importAppointments, context));
+        assertEquals("283,284", service.importAppointmentsRequest(importAppointments, context).getIds());
 
         CancelAppointmentRequest cancel = new CancelAppointmentRequest();
         cancel.setId("appt-1");
@@ -185,12 +207,17 @@ public class CalendarJobsTest extends SignedInTestBase {
         appts.setS(1740787200000L);
         appts.setE(1741392000000L);
         appts.setL("10");
-        assertNotNull(service.getApptSummariesRequest(appts, context));
+        GetApptSummariesResponseChoice[] apptSummaries = service.getApptSummariesRequest(appts, context)
+                .getGetApptSummariesResponseChoice_type0();
+        assertEquals(2, apptSummaries.length);
+        assertEquals(1741168800000L, apptSummaries[1].getAppt().getInst()[0].getS());
 
         GetCalendarItemSummariesRequest items = new GetCalendarItemSummariesRequest();
         items.setS(1740787200000L);
         items.setE(1741392000000L);
-        assertNotNull(service.getCalendarItemSummariesRequest(items, context));
+        GetCalendarItemSummariesResponseChoice[] itemSummaries = service.getCalendarItemSummariesRequest(items, context)
+                .getGetCalendarItemSummariesResponseChoice_type0();
+        assertEquals("File the tax return", itemSummaries[1].getTask().getName());
 
         ExpandRecurRequest expand = new ExpandRecurRequest();
         expand.setS(1740787200000L);
@@ -205,24 +232,27 @@ public class CalendarJobsTest extends SignedInTestBase {
         ExpandRecurRequestChoice cancel = new ExpandRecurRequestChoice();
         cancel.setCancel(cancelled);
         expand.setExpandRecurRequestChoice_type0(new ExpandRecurRequestChoice[] { invite, cancel });
-        assertNotNull(service.expandRecurRequest(expand, context));
+        assertEquals(1741172400000L, service.expandRecurRequest(expand, context).getInst()[1].getS());
 
         GetRecurRequest recur = new GetRecurRequest();
         recur.setId("appt-1");
-        assertEquals("Europe/Berlin", service.getRecurRequest(recur, context).getTz().getId());
+        GetRecurResponse recurrence = service.getRecurRequest(recur, context);
+        assertEquals("Europe/Berlin", recurrence.getTz().getId());
+        assertEquals("20250315T140000", recurrence.getGetRecurResponseChoice_type0()[1].getExcept().getS().getD());
 
         GetMiniCalRequest miniCal = new GetMiniCalRequest();
         miniCal.setS(1740787200000L);
         miniCal.setE(1743465600000L);
         miniCal.setFolder(new Id[] { id("10"), id("257") });
-        assertNotNull(service.getMiniCalRequest(miniCal, context));
+        assertEquals("20250305", service.getMiniCalRequest(miniCal, context).getDate()[1]);
 
         CheckRecurConflictsRequest conflicts = new CheckRecurConflictsRequest();
         conflicts.setS(1740787200000L);
         conflicts.setE(1743465600000L);
         conflicts.setAll(true);
         conflicts.setUsr(new FreeBusyUserSpec[] { user("ada@example.test"), user("bob@example.test") });
-        assertNotNull(service.checkRecurConflictsRequest(conflicts, context));
+        ConflictRecurrenceInstance[] clashes = service.checkRecurConflictsRequest(conflicts, context).getInst();
+        assertEquals("ada@example.test", clashes[1].getUsr()[0].getName());
 
         GetFreeBusyRequest freeBusy = new GetFreeBusyRequest();
         freeBusy.setS(1740787200000L);
@@ -260,7 +290,9 @@ public class CalendarJobsTest extends SignedInTestBase {
         DismissCalendarItemAlarmRequestChoice taskChoice = new DismissCalendarItemAlarmRequestChoice();
         taskChoice.setTask(task);
         dismiss.setDismissCalendarItemAlarmRequestChoice_type0(new DismissCalendarItemAlarmRequestChoice[] { apptChoice, taskChoice });
-        assertNotNull(service.dismissCalendarItemAlarmRequest(dismiss, context));
+        DismissCalendarItemAlarmResponseChoice[] dismissed = service.dismissCalendarItemAlarmRequest(dismiss, context)
+                .getDismissCalendarItemAlarmResponseChoice_type0();
+        assertEquals("Water the plants", dismissed[1].getTask().getAlarmData().getName());
 
         EnableSharedReminderRequest reminder = new EnableSharedReminderRequest();
         SharedReminderMount link = new SharedReminderMount();
@@ -274,7 +306,9 @@ public class CalendarJobsTest extends SignedInTestBase {
     public void tasks() throws Exception {
         CreateTaskRequest create = new CreateTaskRequest();
         create.setM(msg("File the tax return"));
-        assertNotNull(service.createTaskRequest(create, context).getM());
+        CreateTaskResponse created = service.createTaskRequest(create, context);
+        assertNotNull(created.getM());
+        assertEquals("ada@example.test", created.getEcho().getM().getE()[0].getA());
 
         ModifyTaskRequest modify = new ModifyTaskRequest();
         modify.setId("task-1");
@@ -284,10 +318,12 @@ public class CalendarJobsTest extends SignedInTestBase {
         ModifyTaskResponse modified = service.modifyTaskRequest(modify, context);
         assertEquals(51, modified.getMs());
         assertEquals(4, modified.getRev());
+        assertEquals("282", modified.getEcho().getM().getId());
 
         GetTaskRequest get = new GetTaskRequest();
         get.setId("task-1");
-        assertNotNull(service.getTaskRequest(get, context));
+        TaskItemInfo task = service.getTaskRequest(get, context).getGetTaskResponseChoice_type0().getTask();
+        assertEquals("COMP", task.getInv()[1].getComp().getStatus());
 
         SetTaskRequest set = new SetTaskRequest();
         set.setL("15");
@@ -300,12 +336,14 @@ public class CalendarJobsTest extends SignedInTestBase {
         exception.setMs(52);
         exception.setRev(5);
         exception.setM(msg("Water the plants on Sunday"));
-        assertEquals(5, service.createTaskExceptionRequest(exception, context).getRev());
+        CreateTaskExceptionResponse excepted = service.createTaskExceptionRequest(exception, context);
+        assertEquals(5, excepted.getRev());
+        assertEquals("Bob", excepted.getEcho().getM().getE()[1].getD());
 
         AddTaskInviteRequest addInvite = new AddTaskInviteRequest();
         addInvite.setPtst("AC");
         addInvite.setM(msg("Assigned: review the budget"));
-        assertNotNull(service.addTaskInviteRequest(addInvite, context));
+        assertEquals(281, service.addTaskInviteRequest(addInvite, context).getCalItemId());
 
         CompleteTaskInstanceRequest complete = new CompleteTaskInstanceRequest();
         complete.setId("task-2");
@@ -317,7 +355,9 @@ public class CalendarJobsTest extends SignedInTestBase {
         summaries.setS(1740787200000L);
         summaries.setE(1743465600000L);
         summaries.setL("15");
-        assertNotNull(service.getTaskSummariesRequest(summaries, context));
+        GetTaskSummariesResponseChoice[] taskSummaries = service.getTaskSummariesRequest(summaries, context)
+                .getGetTaskSummariesResponseChoice_type0();
+        assertEquals("50", taskSummaries[1].getTask().getPercentComplete());
 
         CancelTaskRequest cancel = new CancelTaskRequest();
         cancel.setId("task-2");

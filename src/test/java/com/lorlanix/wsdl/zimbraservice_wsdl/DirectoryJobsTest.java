@@ -2,6 +2,7 @@ package com.lorlanix.wsdl.zimbraservice_wsdl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,10 +12,13 @@ import dalsara.CheckRightsRequest;
 import dalsara.CheckRightsTargetInfo;
 import dalsara.CheckRightsTargetSpec;
 import dalsara.CreateDistributionListRequest;
+import dalsara.DiscoverRightsInfo;
 import dalsara.DiscoverRightsRequest;
 import dalsara.DistributionListAction;
 import dalsara.DistributionListActionRequest;
+import dalsara.DistributionListInfo;
 import dalsara.DistributionListSubscribeOp;
+import dalsara.DistributionListSubscribeStatus;
 import dalsara.EntrySearchFilterInfo;
 import dalsara.EntrySearchFilterInfoChoice;
 import dalsara.EntrySearchFilterSingleCond;
@@ -29,6 +33,7 @@ import dalsara.GetRightsRequest;
 import dalsara.GetSMIMEPublicCertsRequest;
 import dalsara.GetShareInfoRequest;
 import dalsara.GrantRightsRequest;
+import dalsara.LocaleInfo;
 import dalsara.MemberOfSelector;
 import dalsara.Operation;
 import dalsara.RevokeRightsRequest;
@@ -37,8 +42,10 @@ import dalsara.SearchCalendarResourcesRequest;
 import dalsara.SearchCalendarResourcesResponse;
 import dalsara.SearchGalRequest;
 import dalsara.SearchGalResponse;
+import dalsara.SmimePublicCertsInfo;
 import dalsara.SubscribeDistributionListRequest;
 import dalsara.SyncGalRequest;
+import dalsara.SyncGalResponse;
 import lorlanix.AccountBy;
 import lorlanix.AccountSelector;
 import lorlanix.DistributionListBy;
@@ -47,6 +54,8 @@ import lorlanix.GalSearchType;
 import lorlanix.GranteeChooser;
 import lorlanix.GranteeType;
 import lorlanix.KeyValuePair;
+import lorlanix.NamedElement;
+import lorlanix.SmimeStoreType;
 import lorlanix.TargetBy;
 import lorlanix.TargetType;
 
@@ -54,10 +63,16 @@ public class DirectoryJobsTest extends SignedInTestBase {
 
     @Test
     public void localesSkinsAndCsvFormats() throws Exception {
-        assertEquals(0, service.getAllLocalesRequest(new GetAllLocalesRequest(), context).getLocale().length);
-        assertEquals(0, service.getAvailableLocalesRequest(new GetAvailableLocalesRequest(), context).getLocale().length);
-        assertEquals(0, service.getAvailableSkinsRequest(new GetAvailableSkinsRequest(), context).getSkin().length);
-        assertEquals(0, service.getAvailableCsvFormatsRequest(new GetAvailableCsvFormatsRequest(), context).getCsv().length);
+        LocaleInfo[] all = service.getAllLocalesRequest(new GetAllLocalesRequest(), context).getLocale();
+        assertEquals("Deutsch", all[1].getLocalName());
+        LocaleInfo[] available = service.getAvailableLocalesRequest(new GetAvailableLocalesRequest(), context)
+                .getLocale();
+        assertEquals("en_US", available[0].getId());
+        NamedElement[] skins = service.getAvailableSkinsRequest(new GetAvailableSkinsRequest(), context).getSkin();
+        assertEquals("serenity", skins[1].getName());
+        NamedElement[] csvs = service.getAvailableCsvFormatsRequest(new GetAvailableCsvFormatsRequest(), context)
+                .getCsv();
+        assertEquals("thunderbird-csv", csvs[1].getName());
     }
 
     @Test
@@ -91,7 +106,9 @@ public class DirectoryJobsTest extends SignedInTestBase {
 
         DiscoverRightsRequest discover = new DiscoverRightsRequest();
         discover.setRight(new String[] { "sendAs", "sendOnBehalfOf" });
-        assertEquals(0, service.discoverRightsRequest(discover, context).getTargets().length);
+        DiscoverRightsInfo[] discovered = service.discoverRightsRequest(discover, context).getTargets();
+        assertEquals("sendOnBehalfOf", discovered[1].getRight());
+        assertEquals("vertrieb@example.test", discovered[1].getTarget()[0].getEmail()[1].getAddr());
     }
 
     @Test
@@ -100,7 +117,8 @@ public class DirectoryJobsTest extends SignedInTestBase {
         create.setName("team@example.test");
         create.setDynamic(false);
         create.setA(new KeyValuePair[] { pair("displayName", "Team"), pair("description", "Everyone") });
-        assertNotNull(service.createDistributionListRequest(create, context));
+        DistributionListInfo created = service.createDistributionListRequest(create, context).getDl();
+        assertEquals("5e9a1c3d-7b2f-4e6a-8c0d-2f4b6d8e0a13", created.getId());
 
         DistributionListAction addMembers = new DistributionListAction();
         addMembers.setOp(Operation.ADDMEMBERS);
@@ -119,12 +137,13 @@ public class DirectoryJobsTest extends SignedInTestBase {
         members.setDl("team@example.test");
         members.setLimit(10);
         members.setOffset(0);
-        assertEquals(0, service.getDistributionListMembersRequest(members, context).getDlm().length);
+        assertEquals("dave@example.test", service.getDistributionListMembersRequest(members, context).getDlm()[1]);
 
         SubscribeDistributionListRequest subscribe = new SubscribeDistributionListRequest();
         subscribe.setOp(DistributionListSubscribeOp.SUBSCRIBE);
         subscribe.setDl(dl("team@example.test"));
-        assertNotNull(service.subscribeDistributionListRequest(subscribe, context));
+        assertEquals(DistributionListSubscribeStatus.SUBSCRIBED,
+                service.subscribeDistributionListRequest(subscribe, context).getStatus());
 
         GetAccountDistributionListsRequest lists = new GetAccountDistributionListsRequest();
         lists.setOwnerOf(true);
@@ -149,12 +168,16 @@ public class DirectoryJobsTest extends SignedInTestBase {
         autoComplete.setName("ad");
         autoComplete.setType(GalSearchType.ALL);
         autoComplete.setLimit(10);
-        assertEquals(0, service.autoCompleteGalRequest(autoComplete, context).getCn().length);
+        assertTrue(service.autoCompleteGalRequest(autoComplete, context).isTokenizeKey());
 
         SyncGalRequest sync = new SyncGalRequest();
         sync.setToken("20240101000000");
         sync.setIdOnly(true);
-        assertEquals("20240101000000", service.syncGalRequest(sync, context).getToken());
+        SyncGalResponse synced = service.syncGalRequest(sync, context);
+        assertEquals("20240101000000", synced.getToken());
+        assertEquals("Bob Builder", synced.getSyncGalResponseChoice_type0()[0].getCn().getA()[1].getValue());
+        assertEquals("f0e1d2c3-b4a5-4968-8776-5a4b3c2d1e22",
+                synced.getSyncGalResponseChoice_type0()[1].getDeleted().getId());
 
         EntrySearchFilterSingleCond cond = new EntrySearchFilterSingleCond();
         cond.setAttr("zimbraCalResType");
@@ -172,6 +195,7 @@ public class DirectoryJobsTest extends SignedInTestBase {
         SearchCalendarResourcesResponse rooms = service.searchCalendarResourcesRequest(resources, context);
         assertEquals("nameDesc", rooms.getSortBy());
         assertEquals(2, rooms.getOffset());
+        assertEquals("30", rooms.getCalresource()[1].getA()[1].getValue());
     }
 
     @Test
@@ -186,12 +210,14 @@ public class DirectoryJobsTest extends SignedInTestBase {
         share.setGrantee(grantee);
         share.setOwner(owner);
         share.setIncludeSelf(false);
-        assertEquals(0, service.getShareInfoRequest(share, context).getShare().length);
+        assertEquals("/Contacts", service.getShareInfoRequest(share, context).getShare()[1].getFolderPath());
 
         GetSMIMEPublicCertsRequest certs = new GetSMIMEPublicCertsRequest();
         certs.setStore("CONTACT,GAL");
         certs.setEmail(new String[] { "bob@example.test", "eve@example.test" });
-        assertEquals(0, service.getSMIMEPublicCertsRequest(certs, context).getCerts().length);
+        SmimePublicCertsInfo[] found = service.getSMIMEPublicCertsRequest(certs, context).getCerts();
+        assertEquals("eve@example.test", found[1].getEmail());
+        assertEquals(SmimeStoreType.CONTACT, found[1].getCert()[0].getStore());
     }
 
     private static AccountACEInfo ace(GranteeType type, String grantee, String right) {

@@ -2,6 +2,7 @@ package com.lorlanix.wsdl.zimbraservice_wsdl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -45,7 +46,9 @@ import melvafen.GetEffectiveFolderPermsRequest;
 import melvafen.GetFolderRequest;
 import melvafen.GetFolderSpec;
 import melvafen.GetItemRequest;
+import melvafen.GetItemResponse;
 import melvafen.GetMsgMetadataRequest;
+import melvafen.GetMsgMetadataResponseChoice;
 import melvafen.GetMsgRequest;
 import melvafen.GetSearchFolderRequest;
 import melvafen.GetSpellDictionariesRequest;
@@ -57,6 +60,7 @@ import melvafen.ItemActionRequest;
 import melvafen.ItemSpec;
 import melvafen.MailSearchParams;
 import melvafen.MessageInfo;
+import melvafen.Misspelling;
 import melvafen.ModifyContactAttr;
 import melvafen.ModifyContactRequest;
 import melvafen.ModifyContactSpec;
@@ -121,7 +125,9 @@ public class MailItemJobsTest extends SignedInTestBase {
         GetFolderRequest getFolder = new GetFolderRequest();
         getFolder.setFolder(path);
         getFolder.setDepth(2);
-        assertNotNull(service.getFolderRequest(getFolder, context));
+        Folder projects = service.getFolderRequest(getFolder, context).getGetFolderResponseChoice_type0().getFolder();
+        assertEquals("/Projects", projects.getAbsFolderPath());
+        assertEquals("2024", projects.getFolderChoice_type0()[1].getFolder().getName());
 
         FolderActionSelector action = new FolderActionSelector();
         action.setId("257");
@@ -167,7 +173,7 @@ public class MailItemJobsTest extends SignedInTestBase {
         permsFolder.setL("257");
         GetEffectiveFolderPermsRequest perms = new GetEffectiveFolderPermsRequest();
         perms.setFolder(permsFolder);
-        assertNotNull(service.getEffectiveFolderPermsRequest(perms, context));
+        assertEquals("rwidxa", service.getEffectiveFolderPermsRequest(perms, context).getPerms().getPerm());
     }
 
     @Test
@@ -202,15 +208,18 @@ public class MailItemJobsTest extends SignedInTestBase {
         added.setD(1700000000000L);
         AddMsgRequest addMsg = new AddMsgRequest();
         addMsg.setM(added);
-        assertNotNull(service.addMsgRequest(addMsg, context));
+        assertEquals("501", service.addMsgRequest(addMsg, context).getAddMsgResponseChoice_type0().getM().getId());
         ItemSpec item = new ItemSpec();
         item.setId("501");
         GetItemRequest getItem = new GetItemRequest();
         getItem.setItem(item);
-        MessageInfo stored = service.getItemRequest(getItem, context).getM();
+        GetItemResponse got = service.getItemRequest(getItem, context);
+        MessageInfo stored = got.getM();
         assertEquals("2", stored.getL());
         assertEquals("work", stored.getTn());
         assertEquals(1700000000000L, stored.getD());
+        assertEquals("Lunch at noon?", got.getChat().getSu());
+        assertEquals("Team wiki", got.getW().getName());
 
         MsgSpec spec = new MsgSpec();
         spec.setId("501");
@@ -234,12 +243,13 @@ public class MailItemJobsTest extends SignedInTestBase {
         toSend.setE(new EmailAddrInfo[] {address("bob@example.test"), address("carl@example.test")});
         SendMsgRequest sendMsg = new SendMsgRequest();
         sendMsg.setM(toSend);
-        assertNotNull(service.sendMsgRequest(sendMsg, context));
+        assertNotNull(service.sendMsgRequest(sendMsg, context).getM());
         SaveDraftMsg draft = new SaveDraftMsg();
         draft.setSu("Draft");
         SaveDraftRequest saveDraft = new SaveDraftRequest();
         saveDraft.setM(draft);
-        assertNotNull(service.saveDraftRequest(saveDraft, context));
+        MessageInfo saved = service.saveDraftRequest(saveDraft, context).getSaveDraftResponseChoice_type0().getM();
+        assertEquals("510", saved.getId());
         BounceMsgSpec bounce = new BounceMsgSpec();
         bounce.setId("501");
         bounce.setE(new EmailAddrInfo[] {address("eve@example.test"), address("fay@example.test")});
@@ -251,7 +261,10 @@ public class MailItemJobsTest extends SignedInTestBase {
         parts.setPart("2,3");
         RemoveAttachmentsRequest removeAttachments = new RemoveAttachmentsRequest();
         removeAttachments.setM(parts);
-        assertNotNull(service.removeAttachmentsRequest(removeAttachments, context));
+        MessageInfo stripped = service.removeAttachmentsRequest(removeAttachments, context)
+                .getRemoveAttachmentsResponseChoice_type0().getM();
+        assertEquals("503", stripped.getId());
+        assertEquals(1024, stripped.getS());
         SendDeliveryReportRequest report = new SendDeliveryReportRequest();
         report.setMid("501");
         assertNotNull(service.sendDeliveryReportRequest(report, context));
@@ -259,7 +272,10 @@ public class MailItemJobsTest extends SignedInTestBase {
         ids.setIds("501,502");
         GetMsgMetadataRequest metadata = new GetMsgMetadataRequest();
         metadata.setM(ids);
-        assertNotNull(service.getMsgMetadataRequest(metadata, context));
+        GetMsgMetadataResponseChoice[] metas = service.getMsgMetadataRequest(metadata, context)
+                .getGetMsgMetadataResponseChoice_type0();
+        assertEquals("502", metas[1].getM().getId());
+        assertEquals("f", metas[1].getM().getF());
     }
 
     @Test
@@ -269,6 +285,8 @@ public class MailItemJobsTest extends SignedInTestBase {
         SearchResponse found = service.searchRequest(search, context);
         assertEquals("dateDesc", found.getSortBy());
         assertEquals(50, found.getOffset());
+        assertEquals("Re: Lunch", found.getSearchResponseChoice_type0()[1].getM().getSu());
+        assertEquals(2, found.getTotal());
 
         ConversationSpec spec = new ConversationSpec();
         spec.setId("-601");
@@ -282,6 +300,8 @@ public class MailItemJobsTest extends SignedInTestBase {
         SearchConvResponse conv = service.searchConvRequest(searchConv, context);
         assertEquals("-601", conv.getC().getId());
         assertEquals(50, conv.getOffset());
+        assertEquals(2, conv.getInfo().getInfoChoice_type0()[1].getWildcard().getNumExpanded());
+        assertTrue(conv.isMore());
 
         ConvActionRequest convAction = new ConvActionRequest();
         convAction.setAction(action("-601", "flag"));
@@ -292,11 +312,11 @@ public class MailItemJobsTest extends SignedInTestBase {
         BrowseRequest browse = new BrowseRequest();
         browse.setBrowseBy("domains");
         browse.setMaxToReturn(5);
-        assertNotNull(service.browseRequest(browse, context));
+        assertEquals("example.org", service.browseRequest(browse, context).getBd()[1].getValue());
         AutoCompleteRequest autoComplete = new AutoCompleteRequest();
         autoComplete.setName("ad");
         autoComplete.setT(GalSearchType.ACCOUNT);
-        assertNotNull(service.autoCompleteRequest(autoComplete, context));
+        assertEquals("gal", service.autoCompleteRequest(autoComplete, context).getMatch()[1].getType());
         RankingActionSpec ranking = new RankingActionSpec();
         ranking.setOp("delete");
         ranking.setEmail("bob@example.test");
@@ -306,8 +326,11 @@ public class MailItemJobsTest extends SignedInTestBase {
         CheckSpellingRequest spelling = new CheckSpellingRequest();
         spelling.setValue("helo wrld");
         spelling.setDictionary("en_US");
-        assertNotNull(service.checkSpellingRequest(spelling, context));
-        assertNotNull(service.getSpellDictionariesRequest(new GetSpellDictionariesRequest(), context));
+        Misspelling wrld = service.checkSpellingRequest(spelling, context).getMisspelled()[1];
+        assertEquals("wrld", wrld.getWord());
+        assertEquals("world,wild", wrld.getSuggestions());
+        GetSpellDictionariesRequest dictionaries = new GetSpellDictionariesRequest();
+        assertEquals("de_DE", service.getSpellDictionariesRequest(dictionaries, context).getDictionary()[1]);
     }
 
     @Test
@@ -351,7 +374,7 @@ public class MailItemJobsTest extends SignedInTestBase {
         ImportContactsRequest importContacts = new ImportContactsRequest();
         importContacts.setContent(csv);
         importContacts.setCt("csv");
-        assertNotNull(service.importContactsRequest(importContacts, context));
+        assertNotNull(service.importContactsRequest(importContacts, context).getCn());
         ExportContactsRequest exportContacts = new ExportContactsRequest();
         exportContacts.setCt("csv");
         exportContacts.setL("7");

@@ -2,6 +2,7 @@ package com.lorlanix.wsdl.zimbraservice_wsdl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,6 +14,7 @@ import lorlanix.TargetType;
 import melvafen.AccountACEinfo;
 import melvafen.Action;
 import melvafen.AddCommentRequest;
+import melvafen.AddCommentResponse;
 import melvafen.AddedComment;
 import melvafen.ApplyFilterRulesRequest;
 import melvafen.ApplyFilterRulesResponse;
@@ -23,8 +25,10 @@ import melvafen.CheckPermissionResponse;
 import melvafen.CommonDocumentInfo;
 import melvafen.CreateDataSourceRequest;
 import melvafen.CreateDataSourceRequestChoice;
+import melvafen.CreateDataSourceResponse;
 import melvafen.DeleteDataSourceRequest;
 import melvafen.DiffDocumentRequest;
+import melvafen.DiffDocumentResponse;
 import melvafen.DiffDocumentVersionSpec;
 import melvafen.DocumentActionRequest;
 import melvafen.DocumentActionResponse;
@@ -42,6 +46,7 @@ import melvafen.GetCommentsResponse;
 import melvafen.GetDataSourcesRequest;
 import melvafen.GetDataSourcesResponse;
 import melvafen.GetDocumentShareURLRequest;
+import melvafen.GetDocumentShareURLResponse;
 import melvafen.GetFilterRulesRequest;
 import melvafen.GetFilterRulesResponse;
 import melvafen.GetImportStatusRequest;
@@ -53,6 +58,7 @@ import melvafen.GetPermissionResponse;
 import melvafen.GetShareDetailsRequest;
 import melvafen.GetShareDetailsResponse;
 import melvafen.GetShareNotificationsRequest;
+import melvafen.GetShareNotificationsResponse;
 import melvafen.GrantPermissionRequest;
 import melvafen.GrantPermissionResponse;
 import melvafen.HeaderTest;
@@ -83,6 +89,7 @@ import melvafen.SendShareNotificationRequest;
 import melvafen.TargetSpec;
 import melvafen.TestDataSourceRequest;
 import melvafen.TestDataSourceRequestChoice;
+import melvafen.TestDataSourceResponse;
 
 public class MailRulesAndSharingJobsTest extends SignedInTestBase {
 
@@ -122,7 +129,8 @@ public class MailRulesAndSharingJobsTest extends SignedInTestBase {
         IdsAttr sent = new IdsAttr();
         sent.setIds("401,402");
         applyOutgoing.setM(sent);
-        ApplyOutgoingFilterRulesResponse appliedOutgoing = service.applyOutgoingFilterRulesRequest(applyOutgoing, context);
+        ApplyOutgoingFilterRulesResponse appliedOutgoing =
+                service.applyOutgoingFilterRulesRequest(applyOutgoing, context);
         assertEquals("401,402", appliedOutgoing.getM().getIds());
     }
 
@@ -138,7 +146,8 @@ public class MailRulesAndSharingJobsTest extends SignedInTestBase {
         createChoice.setImap(imap);
         CreateDataSourceRequest create = new CreateDataSourceRequest();
         create.setCreateDataSourceRequestChoice_type0(createChoice);
-        assertNotNull(service.createDataSourceRequest(create, context));
+        CreateDataSourceResponse created = service.createDataSourceRequest(create, context);
+        assertEquals("ds-1", created.getImap().getId());
 
         MailPop3DataSource pop3 = new MailPop3DataSource();
         pop3.setId("ds-2");
@@ -153,7 +162,8 @@ public class MailRulesAndSharingJobsTest extends SignedInTestBase {
         testChoice.setImap(imap);
         TestDataSourceRequest test = new TestDataSourceRequest();
         test.setTestDataSourceRequestChoice_type0(testChoice);
-        assertNotNull(service.testDataSourceRequest(test, context));
+        TestDataSourceResponse tested = service.testDataSourceRequest(test, context);
+        assertTrue(tested.isSuccess());
 
         ImportDataRequestChoice importImap = new ImportDataRequestChoice();
         importImap.setImap(imapId("ds-1"));
@@ -208,7 +218,9 @@ public class MailRulesAndSharingJobsTest extends SignedInTestBase {
         diff.setV2(2);
         DiffDocumentRequest diffRequest = new DiffDocumentRequest();
         diffRequest.setDoc(diff);
-        assertNotNull(service.diffDocumentRequest(diffRequest, context));
+        DiffDocumentResponse diffed = service.diffDocumentRequest(diffRequest, context);
+        assertEquals("second", diffed.getChunk()[1].getDisp());
+        assertEquals("Ship the beta in June.", diffed.getChunk()[1].getValue());
 
         IdVersion revisions = new IdVersion();
         revisions.setId("501");
@@ -218,6 +230,7 @@ public class MailRulesAndSharingJobsTest extends SignedInTestBase {
         ListDocumentRevisionsResponse listed = service.listDocumentRevisionsRequest(list, context);
         assertEquals("501", listed.getDoc()[0].getId());
         assertEquals(2, listed.getDoc()[0].getVer());
+        assertEquals("bob@example.test", listed.getUser()[1].getEmail());
 
         PurgeRevisionSpec purge = new PurgeRevisionSpec();
         purge.setId("501");
@@ -231,14 +244,16 @@ public class MailRulesAndSharingJobsTest extends SignedInTestBase {
         item.setId("501");
         GetDocumentShareURLRequest shareUrl = new GetDocumentShareURLRequest();
         shareUrl.setItem(item);
-        assertNotNull(service.getDocumentShareURLRequest(shareUrl, context));
+        GetDocumentShareURLResponse url = service.getDocumentShareURLRequest(shareUrl, context);
+        assertEquals("5b2f8c1e-3d4a-4f6b-9c7d-2e1a0b9f8d63", url.getValue());
 
         AddedComment comment = new AddedComment();
         comment.setParentId("501");
         comment.setText("Looks good");
         AddCommentRequest add = new AddCommentRequest();
         add.setComment(comment);
-        assertNotNull(service.addCommentRequest(add, context));
+        AddCommentResponse added = service.addCommentRequest(add, context);
+        assertNotNull(added.getComment());
 
         ParentId parent = new ParentId();
         parent.setParentId("501");
@@ -246,6 +261,7 @@ public class MailRulesAndSharingJobsTest extends SignedInTestBase {
         getComments.setComment(parent);
         GetCommentsResponse comments = service.getCommentsRequest(getComments, context);
         assertEquals("501", comments.getComment()[0].getParentId());
+        assertEquals("Bob Builder", comments.getUser()[1].getName());
     }
 
     @Test
@@ -296,7 +312,10 @@ public class MailRulesAndSharingJobsTest extends SignedInTestBase {
         notify.setAction(Action.EDIT);
         assertNotNull(service.sendShareNotificationRequest(notify, context));
 
-        assertNotNull(service.getShareNotificationsRequest(new GetShareNotificationsRequest(), context));
+        GetShareNotificationsResponse notifications =
+                service.getShareNotificationsRequest(new GetShareNotificationsRequest(), context);
+        assertEquals("carol@example.test", notifications.getShare()[1].getGrantor().getEmail());
+        assertEquals("Shared Docs", notifications.getShare()[1].getLink().getName());
 
         GetShareDetailsRequest details = new GetShareDetailsRequest();
         details.setItem(item);

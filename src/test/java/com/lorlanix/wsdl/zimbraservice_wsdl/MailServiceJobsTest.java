@@ -2,6 +2,7 @@ package com.lorlanix.wsdl.zimbraservice_wsdl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -28,7 +29,9 @@ import melvafen.GetMailboxMetadataResponse;
 import melvafen.GetNotificationsRequest;
 import melvafen.GetSystemRetentionPolicyRequest;
 import melvafen.GetWatchersRequest;
+import melvafen.GetWatchersResponse;
 import melvafen.GetWatchingItemsRequest;
+import melvafen.GetWatchingItemsResponse;
 import melvafen.GetYahooAuthTokenRequest;
 import melvafen.GetYahooCookieRequest;
 import melvafen.IdStatus;
@@ -39,10 +42,12 @@ import melvafen.NoOpRequest;
 import melvafen.RegisterDeviceRequest;
 import melvafen.RegisterDeviceResponse;
 import melvafen.Remove;
+import melvafen.RetentionPolicy;
 import melvafen.SendVerificationCodeRequest;
 import melvafen.SetCustomMetadataRequest;
 import melvafen.SetMailboxMetadataRequest;
 import melvafen.SyncRequest;
+import melvafen.SyncResponse;
 import melvafen.Update;
 import melvafen.UpdateDeviceStatusRequest;
 import melvafen.VerifyCodeRequest;
@@ -87,6 +92,7 @@ public class MailServiceJobsTest extends SignedInTestBase {
         create.setAdd(add(spec("acct-1", "m"), spec("acct-2", "c")));
         CreateWaitSetResponse created = service.createWaitSetRequest(create, context);
         assertEquals("m,c", created.getDefTypes());
+        assertEquals("PERM_DENIED", created.getError()[1].getType());
 
         WaitSetRequest wait = new WaitSetRequest();
         wait.setWaitSet("ws-7");
@@ -102,6 +108,7 @@ public class MailServiceJobsTest extends SignedInTestBase {
         WaitSetResponse waited = service.waitSetRequest(wait, context);
         assertEquals("ws-7", waited.getWaitSet());
         assertEquals("12", waited.getSeq());
+        assertEquals("acct-9", waited.getError()[1].getId());
 
         DestroyWaitSetRequest destroy = new DestroyWaitSetRequest();
         destroy.setWaitSet("ws-7");
@@ -109,16 +116,18 @@ public class MailServiceJobsTest extends SignedInTestBase {
 
         NoOpRequest noOp = new NoOpRequest();
         noOp.setTimeout(1000);
-        assertNotNull(service.noOpRequest(noOp, context));
+        assertTrue(service.noOpRequest(noOp, context).isWaitDisallowed());
         GetNotificationsRequest notifications = new GetNotificationsRequest();
         notifications.setMarkSeen(true);
-        assertNotNull(service.getNotificationsRequest(notifications, context));
+        assertEquals("Share", service.getNotificationsRequest(notifications, context).getOp()[1].getName());
 
         SyncRequest sync = new SyncRequest();
         sync.setToken("4711");
         sync.setL("2");
         sync.setTyped(true);
-        assertEquals("4711", service.syncRequest(sync, context).getToken());
+        SyncResponse synced = service.syncRequest(sync, context);
+        assertEquals("4711", synced.getToken());
+        assertEquals("611,612", synced.getDeleted().getIds());
 
         GetActivityStreamRequest activity = new GetActivityStreamRequest();
         activity.setId("300");
@@ -127,9 +136,12 @@ public class MailServiceJobsTest extends SignedInTestBase {
         filter.setAccount("ada@example.test");
         filter.setOp("Edit");
         activity.setFilter(filter);
-        assertNotNull(service.getActivityStreamRequest(activity, context));
-        assertNotNull(service.getWatchersRequest(new GetWatchersRequest(), context));
-        assertNotNull(service.getWatchingItemsRequest(new GetWatchingItemsRequest(), context));
+        assertEquals("Edit", service.getActivityStreamRequest(activity, context).getOp()[0].getName());
+        GetWatchersResponse watchers = service.getWatchersRequest(new GetWatchersRequest(), context);
+        assertEquals("eve@example.test", watchers.getWatcher()[1].getEmail());
+        assertEquals(302, watchers.getWatcher()[0].getItem()[1].getId());
+        GetWatchingItemsResponse watching = service.getWatchingItemsRequest(new GetWatchingItemsRequest(), context);
+        assertEquals("403", watching.getTarget()[1].getItem()[1].getId());
     }
 
     @Test
@@ -168,20 +180,24 @@ public class MailServiceJobsTest extends SignedInTestBase {
         VerifyCodeRequest verify = new VerifyCodeRequest();
         verify.setA("ada@phone.example.test");
         verify.setCode("493021");
-        assertNotNull(service.verifyCodeRequest(verify, context));
+        assertTrue(service.verifyCodeRequest(verify, context).isSuccess());
     }
 
     @Test
     public void otherMailServices() throws Exception {
-        assertNotNull(service.generateUUIDRequest(new GenerateUUIDRequest(), context));
-        assertNotNull(service.getSystemRetentionPolicyRequest(new GetSystemRetentionPolicyRequest(), context));
+        assertEquals("5b2f8c1e-3d4a-4f6b-9c7d-2e1a0b9f8d63",
+                service.generateUUIDRequest(new GenerateUUIDRequest(), context).getValue());
+        RetentionPolicy policy = service.getSystemRetentionPolicyRequest(new GetSystemRetentionPolicyRequest(),
+                context).getRetentionPolicy();
+        assertEquals("365d", policy.getKeep().getPolicy()[1].getLifetime());
+        assertEquals("purge-week", policy.getPurge().getPolicy()[0].getName());
         GetYahooAuthTokenRequest token = new GetYahooAuthTokenRequest();
         token.setUser("ada.yahoo");
         token.setPassword("yahoo-secret");
-        assertNotNull(service.getYahooAuthTokenRequest(token, context));
+        assertTrue(service.getYahooAuthTokenRequest(token, context).isFailed());
         GetYahooCookieRequest cookie = new GetYahooCookieRequest();
         cookie.setUser("ada.yahoo");
-        assertNotNull(service.getYahooCookieRequest(cookie, context));
+        assertEquals("Xq7bR2kLm9p", service.getYahooCookieRequest(cookie, context).getCrumb());
     }
 
     private static MailCustomMetadata meta(String section, String... keysAndValues) {

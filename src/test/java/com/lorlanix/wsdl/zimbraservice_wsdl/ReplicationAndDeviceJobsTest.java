@@ -9,6 +9,7 @@ import bradatro.BecomeMasterRequest;
 import bradatro.BringDownServiceIPRequest;
 import bradatro.BringUpServiceIPRequest;
 import bradatro.ReplicationStatusRequest;
+import bradatro.ReplicationStatusResponse;
 import bradatro.StartCatchupRequest;
 import bradatro.StartFailoverClientRequest;
 import bradatro.StartFailoverDaemonRequest;
@@ -33,7 +34,9 @@ public class ReplicationAndDeviceJobsTest extends SignedInTestBase {
 
     @Test
     public void replicationAndFailover() throws Exception {
-        assertNotNull(service.replicationStatusRequest(new ReplicationStatusRequest(), context));
+        ReplicationStatusResponse state = service.replicationStatusRequest(new ReplicationStatusRequest(), context);
+        assertEquals("master", state.getCurrentRole());
+        assertEquals(3, state.getSlaveStatus().getCatchupStatus().getRemainingOps());
         assertNotNull(service.startCatchupRequest(new StartCatchupRequest(), context));
         assertNotNull(service.becomeMasterRequest(new BecomeMasterRequest(), context));
         assertNotNull(service.bringUpServiceIPRequest(new BringUpServiceIPRequest(), context));

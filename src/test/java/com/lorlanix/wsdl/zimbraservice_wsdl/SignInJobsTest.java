@@ -25,6 +25,7 @@ public class SignInJobsTest extends SignedInTestBase {
     public void signInChangePasswordAndEndSession() throws Exception {
         assertNotNull(auth.getAuthToken());
         assertEquals(86400000L, auth.getLifetime());
+        assertEquals("184", auth.getSession().getId());
 
         ChangePasswordRequest change = new ChangePasswordRequest();
         AccountSelector account = new AccountSelector();
@@ -34,7 +35,8 @@ public class SignInJobsTest extends SignedInTestBase {
         change.setOldPassword("first-secret");
         change.setPassword("second-secret");
         ChangePasswordResponse changed = service.changePasswordRequest(change, context);
-        assertNotNull(changed);
+        assertEquals("0_7c4e19a2d05b4f3e8a61c9d2b7e04f15_69643d33363a", changed.getAuthToken());
+        assertEquals(172800000L, changed.getLifetime());
 
         EndSessionRequest end = new EndSessionRequest();
         end.setLogoff(true);

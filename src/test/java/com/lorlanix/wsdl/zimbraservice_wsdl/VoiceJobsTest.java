@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
+import caldevex.Attr;
 import caldevex.CallForwardFeature;
 import caldevex.CallerListEntry;
 import caldevex.ChangeUCPasswordRequest;
@@ -71,6 +72,7 @@ public class VoiceJobsTest extends SignedInTestBase {
         GetVoiceInfoResponse infoAnswer = service.getVoiceInfoRequest(info, context);
         assertEquals("5551230003", infoAnswer.getPhone()[1].getName());
         assertEquals("ACC-1001", infoAnswer.getStoreprincipal().getAccountNumber());
+        assertEquals("audio/x-wav", infoAnswer.getAudioType());
 
         SearchVoiceRequest search = new SearchVoiceRequest();
         search.setStoreprincipal(principal());
@@ -82,6 +84,8 @@ public class VoiceJobsTest extends SignedInTestBase {
         SearchVoiceResponse found = service.searchVoiceRequest(search, context);
         assertEquals("dateDesc", found.getSortBy());
         assertEquals(20, found.getOffset());
+        assertEquals(12, found.getVfi()[1].getN());
+        assertEquals("Carol Danvers", found.getSearchVoiceResponseChoice_type0()[1].getCl().getCp()[1].getN());
 
         VoiceMsgActionRequest action = new VoiceMsgActionRequest();
         VoiceMsgActionSpec move = new VoiceMsgActionSpec();
@@ -99,7 +103,8 @@ public class VoiceJobsTest extends SignedInTestBase {
         message.setId("301");
         message.setPhone("5551230001");
         upload.setVm(message);
-        assertNotNull(service.uploadVoiceMailRequest(upload, context));
+        assertEquals("3f6b2a91-7c4e-4d28-9a15-6e0c8b7d2f43:7a1e9c5d-2b8f-4e63-a0d4-51c7e9b3f826",
+                service.uploadVoiceMailRequest(upload, context).getUpload().getId());
     }
 
     @Test
@@ -179,7 +184,9 @@ public class VoiceJobsTest extends SignedInTestBase {
 
     @Test
     public void unifiedCommunicationsAccount() throws Exception {
-        assertNotNull(service.getUCInfoRequest(new GetUCInfoRequest(), context));
+        Attr[] ucAttrs = service.getUCInfoRequest(new GetUCInfoRequest(), context).getAttrs().getAttr();
+        assertEquals("zimbraUCUsername", ucAttrs[0].getName());
+        assertEquals("ada.uc", ucAttrs[0].getValue());
         ChangeUCPasswordRequest change = new ChangeUCPasswordRequest();
         change.setPassword("uc-secret-2");
         assertNotNull(service.changeUCPasswordRequest(change, context));
