@@ -285,8 +285,11 @@ public class MailItemJobsTest extends SignedInTestBase {
         SearchResponse found = service.searchRequest(search, context);
         assertEquals("dateDesc", found.getSortBy());
         assertEquals(50, found.getOffset());
+        assertEquals("-601", found.getSearchResponseChoice_type0()[0].getC().getId());
+        assertEquals("502", found.getSearchResponseChoice_type0()[1].getM().getId());
         assertEquals("Re: Lunch", found.getSearchResponseChoice_type0()[1].getM().getSu());
         assertEquals(2, found.getTotal());
+        assertTrue(found.isMore());
 
         ConversationSpec spec = new ConversationSpec();
         spec.setId("-601");

@@ -36,6 +36,7 @@ public class ReplicationAndDeviceJobsTest extends SignedInTestBase {
     public void replicationAndFailover() throws Exception {
         ReplicationStatusResponse state = service.replicationStatusRequest(new ReplicationStatusRequest(), context);
         assertEquals("master", state.getCurrentRole());
+        assertEquals("normal", state.getMasterStatus().getMasterOperatingMode());
         assertEquals(3, state.getSlaveStatus().getCatchupStatus().getRemainingOps());
         assertNotNull(service.startCatchupRequest(new StartCatchupRequest(), context));
         assertNotNull(service.becomeMasterRequest(new BecomeMasterRequest(), context));
