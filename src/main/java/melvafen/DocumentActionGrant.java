@@ -54,7 +54,7 @@ public class DocumentActionGrant extends BSoapObject implements Deserializable {
     }
 
     @Override
-    public void getPropertyInfo(int i, PropertyInfo prplfn) {
+    public void getPropertyInfo(int i, PropertyInfo propertyInfo) {
         switch (i) {
             default: { }
         }

@@ -51,12 +51,12 @@ public class DocumentActionRequest extends BSoapObject implements Deserializable
     }
 
     @Override
-    public void getPropertyInfo(int i, PropertyInfo prplfn) {
+    public void getPropertyInfo(int i, PropertyInfo propertyInfo) {
         switch (i) {
             case 0: {
-                prplfn.name = "action";
-                prplfn.type = DocumentActionSelector.class;
-                prplfn.namespace = "urn:melvaFen";
+                propertyInfo.name = "action";
+                propertyInfo.type = DocumentActionSelector.class;
+                propertyInfo.namespace = "urn:melvaFen";
                 break;
             }
             default: { }

@@ -51,12 +51,12 @@ public class DocumentActionResponse extends BSoapObject implements Deserializabl
     }
 
     @Override
-    public void getPropertyInfo(int i, PropertyInfo prplfn) {
+    public void getPropertyInfo(int i, PropertyInfo propertyInfo) {
         switch (i) {
             case 0: {
-                prplfn.name = "action";
-                prplfn.type = IdAndOperation.class;
-                prplfn.namespace = "urn:melvaFen";
+                propertyInfo.name = "action";
+                propertyInfo.type = IdAndOperation.class;
+                propertyInfo.namespace = "urn:melvaFen";
                 break;
             }
             default: { }

@@ -56,17 +56,17 @@ public class DocumentActionSelector extends ActionSelector implements Deserializ
     }
 
     @Override
-    public void getPropertyInfo(int i, PropertyInfo prplfn) {
+    public void getPropertyInfo(int i, PropertyInfo propertyInfo) {
         if (i < super.getPropertyCount()) {
-            super.getPropertyInfo(i, prplfn);
+            super.getPropertyInfo(i, propertyInfo);
         } else {
             i -= super.getPropertyCount();
         }
         switch (i) {
             case 0: {
-                prplfn.name = "grant";
-                prplfn.type = DocumentActionGrant.class;
-                prplfn.namespace = "urn:melvaFen";
+                propertyInfo.name = "grant";
+                propertyInfo.type = DocumentActionGrant.class;
+                propertyInfo.namespace = "urn:melvaFen";
                 break;
             }
             default: { }

@@ -51,12 +51,12 @@ public class GetDocumentShareURLRequest extends BSoapObject implements Deseriali
     }
 
     @Override
-    public void getPropertyInfo(int i, PropertyInfo prplfn) {
+    public void getPropertyInfo(int i, PropertyInfo propertyInfo) {
         switch (i) {
             case 0: {
-                prplfn.name = "item";
-                prplfn.type = ItemSpec.class;
-                prplfn.namespace = "urn:melvaFen";
+                propertyInfo.name = "item";
+                propertyInfo.type = ItemSpec.class;
+                propertyInfo.namespace = "urn:melvaFen";
                 break;
             }
             default: { }

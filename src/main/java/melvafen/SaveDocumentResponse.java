@@ -51,12 +51,12 @@ public class SaveDocumentResponse extends BSoapObject implements Deserializable 
     }
 
     @Override
-    public void getPropertyInfo(int i, PropertyInfo prplfn) {
+    public void getPropertyInfo(int i, PropertyInfo propertyInfo) {
         switch (i) {
             case 0: {
-                prplfn.name = "doc";
-                prplfn.type = IdVersionName.class;
-                prplfn.namespace = "urn:melvaFen";
+                propertyInfo.name = "doc";
+                propertyInfo.type = IdVersionName.class;
+                propertyInfo.namespace = "urn:melvaFen";
                 break;
             }
             default: { }
