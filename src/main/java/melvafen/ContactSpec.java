@@ -40,16 +40,16 @@ public class ContactSpec extends BSoapObject implements Deserializable {
     
     protected void fromSoapResponse(ContactSpec instance, AttributeContainer obj) {
         
-        Object preDestveryR;
+        Object property;
         Object tmpInstance;
         String attr;
         List list;
         
         
         //xml tag name is vcard
-        preDestveryR = KSoap2Utils.getProperty((SoapObject) obj,"vcard");
-        tmpInstance = (preDestveryR!=null
-            	? KSoap2Utils.getObject(new VCardInfo(), (AttributeContainer) preDestveryR)
+        property = KSoap2Utils.getProperty((SoapObject) obj,"vcard");
+        tmpInstance = (property!=null
+            	? KSoap2Utils.getObject(new VCardInfo(), (AttributeContainer) property)
             	: null);
         instance.setVcard((VCardInfo)tmpInstance);
         

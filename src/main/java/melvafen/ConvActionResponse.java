@@ -25,14 +25,14 @@ public class ConvActionResponse extends BSoapObject implements Deserializable {
     
     protected void fromSoapResponse(ConvActionResponse instance, AttributeContainer obj) {
         
-        Object preDestveryR;
+        Object property;
         Object tmpInstance;
         
         
         //xml tag name is action
-        preDestveryR = KSoap2Utils.getProperty((SoapObject) obj,"action");
-        tmpInstance = (preDestveryR!=null
-            	? KSoap2Utils.getObject(new IdAndOperation(), (AttributeContainer) preDestveryR)
+        property = KSoap2Utils.getProperty((SoapObject) obj,"action");
+        tmpInstance = (property!=null
+            	? KSoap2Utils.getObject(new IdAndOperation(), (AttributeContainer) property)
             	: null);
         instance.setAction((IdAndOperation)tmpInstance);
         
